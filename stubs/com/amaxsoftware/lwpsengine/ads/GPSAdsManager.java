@@ -1,0 +1,10 @@
+// Stand-in for the ads library.
+package com.amaxsoftware.lwpsengine.ads;
+
+import com.amaxsoftware.common.ads.IActivityAdsManager;
+
+public class GPSAdsManager implements IActivityAdsManager {
+
+	public GPSAdsManager(String bannerId, String interstitialId) {
+	}
+}
