@@ -16,7 +16,7 @@ public class API {
 	 * Builds the settings manager once from settings.xml and hands the same instance to both the
 	 * renderer and the settings screen.
 	 */
-	public static SettingsManager getSettings(Context ctx)
+	public static synchronized SettingsManager getSettings(Context ctx)
 	{
 		if(settings == null)
 		{
